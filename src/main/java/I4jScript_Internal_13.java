@@ -4,7 +4,7 @@ import com.install4j.runtime.installer.helper.Script;
 public class I4jScript_Internal_13 extends Script {
 	private static final long serialVersionUID = 1L;
 
-	private void eval(com.install4j.api.context.InstallerContext context, com.install4j.api.formcomponents.FormComponent component, com.install4j.api.formcomponents.FormEnvironment formEnvironment, javax.swing.JCheckBox asInstallationExclusively_Quicklaunch) throws Exception {
+	private void eval(com.install4j.api.context.InstallerContext context, com.install4j.api.formcomponents.FormComponent component, com.install4j.api.formcomponents.FormEnvironment formEnvironment, javax.swing.JCheckBox quicklaunchCheckBox) throws Exception {
         // Set on every evaluation, so the component is shown only on Windows and hidden on every
         // other platform.
         component.setVisible(Util.isWindows());
