@@ -4,7 +4,7 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 public class I4jScript_Internal_16 extends Script {
 	private static final long serialVersionUID = 1L;
 
-	private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.actions.InstallAction startMenuShortcutsAction) throws Exception {
+	private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.actions.InstallAction quicklaunchIconAction) throws Exception {
         // The installer variable "createQuicklaunchIconAction" alone decides whether the action
         // runs.
         return context.getBooleanVariable("createQuicklaunchIconAction");
